@@ -1,0 +1,14 @@
+package app.status;
+
+import com.google.android.gms.common.api.Status;
+
+public class StatusException extends Exception {
+    public final Status status;
+
+    // Message is "<code>: <message>", with an empty message when the status has none.
+    public StatusException(Status status) {
+        // A null status throws NullPointerException here, before any field is set.
+        super(status.c + ": " + (status.e == null ? "" : status.e));
+        this.status = status;
+    }
+}
