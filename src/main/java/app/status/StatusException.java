@@ -8,7 +8,7 @@ public class StatusException extends Exception {
     // Message is "<code>: <message>", with an empty message when the status has none.
     public StatusException(Status status) {
         // A null status throws NullPointerException here, before any field is set.
-        super(status.c + ": " + (status.e == null ? "" : status.e));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.status = status;
     }
 }

@@ -2,11 +2,19 @@
 package com.google.android.gms.common.api;
 
 public final class Status {
-    public final int c;
-    public final String e;
+    private final int statusCode;
+    private final String statusMessage;
 
-    public Status(int c, String e) {
-        this.c = c;
-        this.e = e;
+    public Status(int statusCode, String statusMessage) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
     }
 }
